@@ -38,7 +38,7 @@ public class Splash extends AppCompatActivity {
     }
 
     public void loginpagesecand() {
-        Thread timerThreadnnn = new Thread() {
+        Thread timerThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -50,7 +50,7 @@ public class Splash extends AppCompatActivity {
                 }
             }
         };
-        timerThreadnnn.start();
+        timerThread.start();
     }
 
     public void DashboardLogin() {
