@@ -2,6 +2,8 @@ package com.elneren.solar.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -13,8 +15,9 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView; requesting one after content is
         // added throws.
-        requestWindowFeature(1);
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         setContentView(R.layout.splash_screen);
         // Two chained one-second sleeps give about two seconds of splash before moving on.
         loginpage();
