@@ -57,6 +57,10 @@ public class Splash extends AppCompatActivity {
     }
 
     public void DashboardLogin() {
+        // A splash left by Back or rotation opens nothing.
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         Intent intent = new Intent(this, WebViewActivityNew.class);
         startActivity(intent);
         // Finishing keeps Back from returning to the splash.
